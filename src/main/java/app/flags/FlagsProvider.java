@@ -1,6 +1,6 @@
 package app.flags;
 
-public final class FlagsProvider implements Provider {
+public final class FlagsProvider implements Provider<FlagSource> {
     private final Provider<FlagSource> flagSource;
     /**
      * Built once at class load; both static methods read through this single instance.
@@ -8,11 +8,11 @@ public final class FlagsProvider implements Provider {
     private static FlagsProvider instance = new FlagsProvider();
 
     public static boolean isAvailable() {
-        return ((FlagSource) instance.get()).isAvailable();
+        return instance.get().isAvailable();
     }
 
     public static boolean isFixGmpVersion() {
-        return ((FlagSource) instance.get()).isFixGmpVersion();
+        return instance.get().isFixGmpVersion();
     }
 
     private FlagsProvider(Provider<FlagSource> flagSource) {
@@ -27,7 +27,7 @@ public final class FlagsProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
-        return (FlagSource) flagSource.get();
+    public final FlagSource get() {
+        return flagSource.get();
     }
 }
